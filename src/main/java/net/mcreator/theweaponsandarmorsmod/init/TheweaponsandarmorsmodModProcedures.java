@@ -1,0 +1,37 @@
+package net.mcreator.theweaponsandarmorsmod.init;
+
+import net.mcreator.theweaponsandarmorsmod.procedures.PandemoniumAxeLevels2BlockDestroyedWithToolProcedure;
+import net.mcreator.theweaponsandarmorsmod.procedures.PandemoniumAxeLevelsBlockDestroyedWithToolProcedure;
+import net.mcreator.theweaponsandarmorsmod.procedures.PandemoniumHoeLevels2BlockDestroyedWithToolProcedure;
+import net.mcreator.theweaponsandarmorsmod.procedures.PandemoniumHoeLevelsBlockDestroyedWithToolProcedure;
+import net.mcreator.theweaponsandarmorsmod.procedures.PandemoniumLevel2HelmetTickEventProcedure;
+import net.mcreator.theweaponsandarmorsmod.procedures.PandemoniumPickaxeLevels2BlockDestroyedWithToolProcedure;
+import net.mcreator.theweaponsandarmorsmod.procedures.PandemoniumPickaxeLevelsBlockDestroyedWithToolProcedure;
+import net.mcreator.theweaponsandarmorsmod.procedures.PandemoniumShovelLevels2BlockDestroyedWithToolProcedure;
+import net.mcreator.theweaponsandarmorsmod.procedures.PandemoniumShovelLevelsBlockDestroyedWithToolProcedure;
+import net.mcreator.theweaponsandarmorsmod.procedures.PandemoniumSwordLevels2BlockDestroyedWithToolProcedure;
+import net.mcreator.theweaponsandarmorsmod.procedures.Pandemoniumlevel1to2Procedure;
+import net.mcreator.theweaponsandarmorsmod.procedures.Pandemoniumlevel2procedureProcedure;
+import net.mcreator.theweaponsandarmorsmod.procedures.UltimatePandemoniumHelmetTickEventProcedure;
+import net.mcreator.theweaponsandarmorsmod.procedures.UltimateSwordRightClickedOnBlockProcedure;
+import net.mcreator.theweaponsandarmorsmod.procedures.UltimatepandemoniumlevelProcedure;
+
+public class TheweaponsandarmorsmodModProcedures {
+	public static void load() {
+		new PandemoniumPickaxeLevelsBlockDestroyedWithToolProcedure();
+		new PandemoniumPickaxeLevels2BlockDestroyedWithToolProcedure();
+		new PandemoniumAxeLevelsBlockDestroyedWithToolProcedure();
+		new PandemoniumAxeLevels2BlockDestroyedWithToolProcedure();
+		new PandemoniumShovelLevels2BlockDestroyedWithToolProcedure();
+		new PandemoniumShovelLevelsBlockDestroyedWithToolProcedure();
+		new PandemoniumHoeLevelsBlockDestroyedWithToolProcedure();
+		new PandemoniumHoeLevels2BlockDestroyedWithToolProcedure();
+		new UltimateSwordRightClickedOnBlockProcedure();
+		new PandemoniumSwordLevels2BlockDestroyedWithToolProcedure();
+		new Pandemoniumlevel2procedureProcedure();
+		new UltimatePandemoniumHelmetTickEventProcedure();
+		new UltimatepandemoniumlevelProcedure();
+		new PandemoniumLevel2HelmetTickEventProcedure();
+		new Pandemoniumlevel1to2Procedure();
+	}
+}

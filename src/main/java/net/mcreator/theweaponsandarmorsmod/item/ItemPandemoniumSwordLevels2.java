@@ -1,0 +1,34 @@
+package net.mcreator.theweaponsandarmorsmod.item;
+
+import net.mcreator.theweaponsandarmorsmod.ElementsTheweaponsandarmorsmodMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheweaponsandarmorsmodMod.ModElement.Tag
+public class ItemPandemoniumSwordLevels2 extends ElementsTheweaponsandarmorsmodMod.ModElement {
+	@GameRegistry.ObjectHolder("theweaponsandarmorsmod:pandemonium_sword_levels_2")
+	public static final Item block = null;
+	public ItemPandemoniumSwordLevels2(ElementsTheweaponsandarmorsmodMod instance) {
+		super(instance, 1266);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSword(Item.ToolMaterial.DIAMOND).setRegistryName("pandemonium_sword_levels_2").func_77655_b("pandemonium_sword_levels_2")
+				.func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("theweaponsandarmorsmod:pandemonium_sword_levels_2", "inventory"));
+	}
+}

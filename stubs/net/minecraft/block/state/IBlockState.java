@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): only what this mod calls, under its SRG names; see README.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge 1.12.2 (not Forge's code): only what this mod calls; see README.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingAttackEvent extends Event {
+	private final EntityLivingBase entity;
+	private final DamageSource source;
+
+	public LivingAttackEvent(EntityLivingBase entity, DamageSource source) {
+		this.entity = entity;
+		this.source = source;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+}

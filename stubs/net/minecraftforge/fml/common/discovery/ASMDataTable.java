@@ -1,0 +1,33 @@
+// Stand-in for Forge 1.12.2 (not Forge's code): only what this mod calls; see README.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/** The mod's classes by the annotations they carry. */
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
+
+	public void addASMData(String annotation, String className) {
+		byAnnotation.computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMData(className));
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		return byAnnotation.getOrDefault(annotation, Collections.<ASMData>emptySet());
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		public ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}

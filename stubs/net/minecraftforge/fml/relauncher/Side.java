@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2 (not Forge's code): only what this mod calls; see README.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

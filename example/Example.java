@@ -1,8 +1,17 @@
 // Plays the host: loads the mod through the stand-in of Forge 1.12.2 as Forge would, then plays the game's calls into it.
+import java.util.List;
+
 import net.mcreator.theweaponsandarmorsmod.TheweaponsandarmorsmodMod;
+import net.mcreator.theweaponsandarmorsmod.item.ItemPandemoniumSwordLevels;
+import net.mcreator.theweaponsandarmorsmod.item.ItemUltimateSword;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -17,5 +26,26 @@ public class Example {
 			System.out.printf("%-52s %-32s %-7s %s%n", name, new ItemStack(item, 1).func_82833_r(), item.getCreativeTab().getTabLabel(),
 					ModelLoader.models.get(item));
 		}
+
+		System.out.println("\nA server player breaks blocks with Pandemonium Sword Levels in hand:");
+		EntityPlayerMP miner = new EntityPlayerMP(new World(false));
+		miner.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemPandemoniumSwordLevels.block, 1));
+		IBlockState stone = new IBlockState() {
+		};
+		for (int block = 1; miner.func_184614_ca().func_77973_b() != ItemUltimateSword.block; block++) {
+			int chats = miner.chatMessages.size();
+			miner.breakBlock(stone, new BlockPos(0, 64, block));
+			if (block == 1)
+				System.out.println("block 1, action bar: " + last(miner.actionBarMessages));
+			if (miner.chatMessages.size() > chats) {
+				System.out.println("block " + (block - 1) + ", action bar: " + last(miner.actionBarMessages));
+				System.out.println("block " + block + ", chat: " + last(miner.chatMessages));
+			}
+		}
+		System.out.println("held at the end: " + miner.func_184614_ca().func_82833_r());
+	}
+
+	private static String last(List<String> messages) {
+		return messages.get(messages.size() - 1);
 	}
 }

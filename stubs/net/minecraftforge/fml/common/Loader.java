@@ -39,7 +39,8 @@ public class Loader {
 	/**
 	 * Loads the @Mod class on one side as Forge does: a fresh game state, the @Mod.Instance and @SidedProxy fields, preInit with the
 	 * ASM data of the mod's package, RegistryEvent.Register<Item>, the @ObjectHolder fields, ModelRegistryEvent on the client, then
-	 * init, postInit and serverLoad.
+	 * init, postInit and serverLoad. As in the game, a JVM should load the mod once before its code runs hot: the JIT may fold the
+	 * static final holder fields, so a later load's items would not reach compiled code.
 	 */
 	public static Object load(Class<?> modClass, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();

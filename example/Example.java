@@ -3,11 +3,13 @@ import java.util.List;
 
 import net.mcreator.theweaponsandarmorsmod.TheweaponsandarmorsmodMod;
 import net.mcreator.theweaponsandarmorsmod.item.ItemPandemoniumSwordLevels;
+import net.mcreator.theweaponsandarmorsmod.item.ItemPandemonuimLevel;
 import net.mcreator.theweaponsandarmorsmod.item.ItemUltimateSword;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -43,6 +45,20 @@ public class Example {
 			}
 		}
 		System.out.println("held at the end: " + miner.func_184614_ca().func_82833_r());
+
+		System.out.println("\nA server player in the full Pandemonuim Level set is attacked:");
+		EntityPlayerMP wearer = new EntityPlayerMP(new World(false));
+		Item[] set = {ItemPandemonuimLevel.boots, ItemPandemonuimLevel.legs, ItemPandemonuimLevel.body, ItemPandemonuimLevel.helmet};
+		for (int slot = 0; slot < 4; slot++)
+			wearer.field_71071_by.field_70460_b.set(slot, new ItemStack(set[slot], 1));
+		for (int attack = 1; wearer.chatMessages.size() < 8; attack++) {
+			int chats = wearer.chatMessages.size();
+			wearer.func_70097_a(new DamageSource(null), 1F);
+			for (String message : wearer.chatMessages.subList(chats, wearer.chatMessages.size()))
+				System.out.println("attack " + attack + ", chat: " + message);
+		}
+		for (int slot = 3; slot >= 0; slot--)
+			System.out.println("armor slot " + slot + ": " + wearer.field_71071_by.field_70460_b.get(slot).func_82833_r());
 	}
 
 	private static String last(List<String> messages) {

@@ -2,13 +2,16 @@
 import java.util.List;
 
 import net.mcreator.theweaponsandarmorsmod.TheweaponsandarmorsmodMod;
+import net.mcreator.theweaponsandarmorsmod.item.ItemPandemoniumLevel2;
 import net.mcreator.theweaponsandarmorsmod.item.ItemPandemoniumSwordLevels;
 import net.mcreator.theweaponsandarmorsmod.item.ItemPandemonuimLevel;
+import net.mcreator.theweaponsandarmorsmod.item.ItemUltimatePandemonium;
 import net.mcreator.theweaponsandarmorsmod.item.ItemUltimateSword;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -59,6 +62,16 @@ public class Example {
 		}
 		for (int slot = 3; slot >= 0; slot--)
 			System.out.println("armor slot " + slot + ": " + wearer.field_71071_by.field_70460_b.get(slot).func_82833_r());
+
+		System.out.println("\nA player wears each helmet in turn and ticks once:");
+		EntityPlayerMP diver = new EntityPlayerMP(new World(false));
+		for (Item helmet : new Item[]{ItemPandemoniumLevel2.helmet, ItemUltimatePandemonium.helmet}) {
+			diver.field_71071_by.field_70460_b.set(3, new ItemStack(helmet, 1));
+			diver.func_70071_h_();
+			System.out.println(new ItemStack(helmet, 1).func_82833_r() + ":");
+			for (PotionEffect effect : diver.getActivePotionMap().values())
+				System.out.println("  " + effect.getPotion().getName() + ", amplifier " + effect.getAmplifier() + ", " + effect.getDuration() + " ticks");
+		}
 	}
 
 	private static String last(List<String> messages) {

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -103,15 +101,8 @@ class SwordLevelTest {
 		ItemStack sword = hold(player, ItemPandemoniumSwordLevels.block, 0);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream stderr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			ProcedurePandemoniumlevel1to2.executeProcedure(dependencies);
-		} finally {
-			System.setErr(stderr);
-		}
-		assertEquals("Failed to load dependency sourceentity for procedure Pandemoniumlevel1to2!", err.toString().trim());
+		assertEquals("Failed to load dependency sourceentity for procedure Pandemoniumlevel1to2!", 
+				StandardError.of(() -> ProcedurePandemoniumlevel1to2.executeProcedure(dependencies)));
 		assertFalse(sword.func_77942_o());
 		assertTrue(player.actionBarMessages.isEmpty());
 	}

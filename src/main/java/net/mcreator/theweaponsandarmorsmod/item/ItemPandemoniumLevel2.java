@@ -1,13 +1,17 @@
 package net.mcreator.theweaponsandarmorsmod.item;
 
 import net.mcreator.theweaponsandarmorsmod.ElementsTheweaponsandarmorsmodMod;
+import net.mcreator.theweaponsandarmorsmod.procedure.ProcedurePandemoniumLevel2HelmetTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -33,9 +37,14 @@ public class ItemPandemoniumLevel2 extends ElementsTheweaponsandarmorsmodMod.Mod
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PANDEMONIUM_LEVEL_2", "theweaponsandarmorsmod:evil_armor__", 625,
 				new int[]{3, 6, 8, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).setRegistryName("pandemonium_level_2helmet").func_77655_b("pandemonium_level_2helmet")
-						.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePandemoniumLevel2HelmetTickEvent.executeProcedure(dependencies);
+			}
+		}.setRegistryName("pandemonium_level_2helmet").func_77655_b("pandemonium_level_2helmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).setRegistryName("pandemonium_level_2body").func_77655_b("pandemonium_level_2body")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).setRegistryName("pandemonium_level_2legs").func_77655_b("pandemonium_level_2legs")

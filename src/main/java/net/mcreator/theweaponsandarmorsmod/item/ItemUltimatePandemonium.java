@@ -1,13 +1,17 @@
 package net.mcreator.theweaponsandarmorsmod.item;
 
 import net.mcreator.theweaponsandarmorsmod.ElementsTheweaponsandarmorsmodMod;
+import net.mcreator.theweaponsandarmorsmod.procedure.ProcedureUltimatePandemoniumHelmetTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -33,9 +37,14 @@ public class ItemUltimatePandemonium extends ElementsTheweaponsandarmorsmodMod.M
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTIMATE_PANDEMONIUM", "theweaponsandarmorsmod:evil_armor__", 625,
 				new int[]{3, 6, 8, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).setRegistryName("ultimate_pandemoniumhelmet").func_77655_b("ultimate_pandemoniumhelmet")
-						.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureUltimatePandemoniumHelmetTickEvent.executeProcedure(dependencies);
+			}
+		}.setRegistryName("ultimate_pandemoniumhelmet").func_77655_b("ultimate_pandemoniumhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).setRegistryName("ultimate_pandemoniumbody").func_77655_b("ultimate_pandemoniumbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).setRegistryName("ultimate_pandemoniumlegs").func_77655_b("ultimate_pandemoniumlegs")

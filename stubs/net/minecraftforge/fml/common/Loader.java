@@ -66,10 +66,13 @@ public class Loader {
 			for (Item item : values)
 				items.putObject(item.getRegistryName(), item);
 		}));
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (Class<?> found : classes)
 			for (Field field : found.getFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
-					fillObjectHolder(field, items.func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
+					fillObjectHolder(unsafe, field, items.func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
@@ -99,11 +102,8 @@ public class Loader {
 	}
 
 	/** Sets a static final field as Forge does, through sun.misc.Unsafe, once its class has been initialised. */
-	private static void fillObjectHolder(Field field, Object value) throws Exception {
+	private static void fillObjectHolder(Object unsafe, Field field, Object value) throws Exception {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
 		Class<?> type = unsafe.getClass();
 		Object base = type.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);

@@ -65,8 +65,8 @@ class SwordLevelTest {
 		assertFalse(player.func_184614_ca().func_77942_o());
 		breakBlocks(player, 40000);
 		assertSame(ItemUltimateSword.block, player.func_184614_ca().func_77973_b());
-		assertEquals(Arrays.asList("\u00A72YourPandemonium Sword Levels\u00A72Has Leveled Up to Pandemonium Sword Levels 2",
-				"\u00A72YourPandemonium Sword Levels 2\u00A72Has Leveled Up to Ultimate Sword"), player.chatMessages);
+		assertEquals(Arrays.asList("\u00A72Your Pandemonium Sword Levels \u00A72Has Leveled Up to Pandemonium Sword Levels 2",
+				"\u00A72Your Pandemonium Sword Levels 2 \u00A72Has Leveled Up to Ultimate Sword"), player.chatMessages);
 		assertEquals(12499 + 39999, player.actionBarMessages.size());
 	}
 

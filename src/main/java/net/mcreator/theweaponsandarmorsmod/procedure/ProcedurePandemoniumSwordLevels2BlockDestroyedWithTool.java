@@ -54,7 +54,7 @@ public class ProcedurePandemoniumSwordLevels2BlockDestroyedWithTool extends Elem
 			// Messages go out only when the entity's world has field_72995_K false. The display
 			// names come from throwaway one-item stacks of the old and new items.
 			if ((sourceentity instanceof EntityPlayer) && !sourceentity.field_70170_p.field_72995_K)
-				((EntityPlayer) sourceentity).func_146105_b(new TextComponentString(("\u00A72Your" + new ItemStack(ItemPandemoniumSwordLevels2.block, (int) (1)).func_82833_r() + "")
+				((EntityPlayer) sourceentity).func_146105_b(new TextComponentString(("\u00A72Your " + new ItemStack(ItemPandemoniumSwordLevels2.block, (int) (1)).func_82833_r() + " ")
 						+ "\u00A72Has Leveled Up to " + new ItemStack(ItemUltimateSword.block, (int) (1)).func_82833_r()), false);
 		} else {
 			// The remaining count is computed as a double, so a stored level of 39000 prints

@@ -30,7 +30,7 @@ if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_
 					_player.method_31548().method_5431();
 			}
 			if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
-				_player.method_7353(class_2561.method_43470(("\ufffd2Your" + new class_1799(TheweaponsandarmorsmodModItems.PANDEMONIUM_SWORD_LEVELS_2).method_7954().getString() + "\ufffd2Has Leveled Up to " + new class_1799(TheweaponsandarmorsmodModItems.ULTIMATE_SWORD).method_7954().getString())), (false));
+				_player.method_7353(class_2561.method_43470(("\u00A72Your " + new class_1799(TheweaponsandarmorsmodModItems.PANDEMONIUM_SWORD_LEVELS_2).method_7954().getString() + " \u00A72Has Leveled Up to " + new class_1799(TheweaponsandarmorsmodModItems.ULTIMATE_SWORD).method_7954().getString())), (false));
 		} else {
 if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
 _player.method_7353(class_2561.method_43470((40000 - (sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948().method_10574("level") + " Xp Left to Level up")), (true));

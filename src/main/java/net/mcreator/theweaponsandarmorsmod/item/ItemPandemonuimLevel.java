@@ -32,7 +32,7 @@ public class ItemPandemonuimLevel extends ElementsTheweaponsandarmorsmodMod.ModE
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PANDEMONUIM_LEVEL", "theweaponsandarmorsmod:evil_armor__", 625,
-				new int[]{3, 6, 8, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).setRegistryName("pandemonuim_levelhelmet").func_77655_b("pandemonuim_levelhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));

@@ -42,7 +42,7 @@ public class ProcedurePandemoniumlevel2procedure extends ElementsTheweaponsandar
 		// temporary one-item helmet stack. Entities that are not players read every slot as the
 		// empty stack.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemPandemonuimLevel.helmet, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemPandemonuimLevel.helmet, 1).func_77973_b())) {
 			// The stack taken from the armor list is changed in place, so the tag written below
 			// stays on the worn piece.
 			ItemStack _stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);
@@ -63,8 +63,8 @@ public class ProcedurePandemoniumlevel2procedure extends ElementsTheweaponsandar
 				// The new helmet is a fresh stack without a tag, so its slatelevel starts over,
 				// and its item no longer matches the check above.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (3),
-							new ItemStack(ItemPandemoniumLevel2.helmet, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.field_70460_b.set(3,
+							new ItemStack(ItemPandemoniumLevel2.helmet, 1));
 				// On a server player the inventory is flagged as changed after the slot is
 				// replaced.
 				if (entity instanceof EntityPlayerMP)
@@ -72,14 +72,14 @@ public class ProcedurePandemoniumlevel2procedure extends ElementsTheweaponsandar
 				// Announces in chat (false flag) only when the entity's world has field_72995_K
 				// false, naming the old and new pieces through temporary stacks.
 				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.helmet, (int) (1)).func_82833_r() + "")
-							+ " Upgraded to " + new ItemStack(ItemPandemoniumLevel2.helmet, (int) (1)).func_82833_r()), false);
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.helmet, 1).func_82833_r() + "")
+							+ " Upgraded to " + new ItemStack(ItemPandemoniumLevel2.helmet, 1).func_82833_r()), false);
 			}
 		}
 		// Slot 2 with the body piece, counted separately from the helmet. One attack advances
 		// every matching piece, and several pieces can upgrade in the same call.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemPandemonuimLevel.body, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemPandemonuimLevel.body, 1).func_77973_b())) {
 			ItemStack _stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a);
 			if (!_stack.func_77942_o())
 				_stack.func_77982_d(new NBTTagCompound());
@@ -92,19 +92,19 @@ public class ProcedurePandemoniumlevel2procedure extends ElementsTheweaponsandar
 					? ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77978_p().func_74769_h("slatelevel")
 					: -1) >= 35000) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (2),
-							new ItemStack(ItemPandemoniumLevel2.body, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.field_70460_b.set(2,
+							new ItemStack(ItemPandemoniumLevel2.body, 1));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.body, (int) (1)).func_82833_r() + "")
-							+ " Upgraded to " + new ItemStack(ItemPandemoniumLevel2.body, (int) (1)).func_82833_r()), false);
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.body, 1).func_82833_r() + "")
+							+ " Upgraded to " + new ItemStack(ItemPandemoniumLevel2.body, 1).func_82833_r()), false);
 			}
 		}
 		// Slot 1 with the legs piece, following the same tag, threshold and swap steps on its own
 		// counter.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemPandemonuimLevel.legs, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemPandemonuimLevel.legs, 1).func_77973_b())) {
 			ItemStack _stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a);
 			if (!_stack.func_77942_o())
 				_stack.func_77982_d(new NBTTagCompound());
@@ -117,19 +117,19 @@ public class ProcedurePandemoniumlevel2procedure extends ElementsTheweaponsandar
 					? ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77978_p().func_74769_h("slatelevel")
 					: -1) >= 35000) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (1),
-							new ItemStack(ItemPandemoniumLevel2.legs, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.field_70460_b.set(1,
+							new ItemStack(ItemPandemoniumLevel2.legs, 1));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.legs, (int) (1)).func_82833_r() + "")
-							+ " Upgraded to " + new ItemStack(ItemPandemoniumLevel2.legs, (int) (1)).func_82833_r()), false);
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.legs, 1).func_82833_r() + "")
+							+ " Upgraded to " + new ItemStack(ItemPandemoniumLevel2.legs, 1).func_82833_r()), false);
 			}
 		}
 		// Slot 0 with the boots, the last check. Its counter is independent, so boots worn later
 		// than the other pieces upgrade later.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemPandemonuimLevel.boots, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemPandemonuimLevel.boots, 1).func_77973_b())) {
 			ItemStack _stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a);
 			if (!_stack.func_77942_o())
 				_stack.func_77982_d(new NBTTagCompound());
@@ -142,13 +142,13 @@ public class ProcedurePandemoniumlevel2procedure extends ElementsTheweaponsandar
 					? ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77978_p().func_74769_h("slatelevel")
 					: -1) >= 35000) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (0),
-							new ItemStack(ItemPandemoniumLevel2.boots, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.field_70460_b.set(0,
+							new ItemStack(ItemPandemoniumLevel2.boots, 1));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.boots, (int) (1)).func_82833_r() + "")
-							+ " Upgraded to " + new ItemStack(ItemPandemoniumLevel2.boots, (int) (1)).func_82833_r()), false);
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.boots, 1).func_82833_r() + "")
+							+ " Upgraded to " + new ItemStack(ItemPandemoniumLevel2.boots, 1).func_82833_r()), false);
 			}
 		}
 	}

@@ -32,13 +32,13 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
         }
         Entity entity = (Entity) dependencies.get("entity");
         if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(ItemPandemoniumLevel2.helmet, (int) (1)).func_77973_b()) {
+                .func_77973_b() == new ItemStack(ItemPandemoniumLevel2.helmet, 1).func_77973_b()) {
             {
                 ItemStack _ist = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
                         : ItemStack.field_190927_a);
                 if (!_ist.func_77942_o())
                     _ist.func_77982_d(new NBTTagCompound());
-                ((NBTTagCompound) _ist.func_77978_p()).func_74780_a("slatelevel",
+                _ist.func_77978_p().func_74780_a("slatelevel",
                         ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
                                 : ItemStack.field_190927_a).func_77942_o()
                                         ? (entity instanceof EntityPlayer
@@ -54,7 +54,7 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                             : -1) >= 175000) {
                 if (entity instanceof EntityPlayer) {
                     {
-                        ItemStack _ist = new ItemStack(ItemUltimatePandemonium.helmet, (int) (1));
+                        ItemStack _ist = new ItemStack(ItemUltimatePandemonium.helmet, 1);
                         ((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, _ist);
                         if (entity instanceof EntityPlayerMP)
                             ((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -62,19 +62,19 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                 }
                 if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
                     ((EntityPlayer) entity)
-                            .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.helmet, (int) (1))
+                            .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.helmet, 1)
                                     .func_82833_r() + "" + " Upgraded to " + ""
-                                    + new ItemStack(ItemUltimatePandemonium.helmet, (int) (1)).func_82833_r())), (false));
+                                    + new ItemStack(ItemUltimatePandemonium.helmet, 1).func_82833_r())), (false));
             }
         }
         if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(ItemPandemoniumLevel2.body, (int) (1)).func_77973_b()) {
+                .func_77973_b() == new ItemStack(ItemPandemoniumLevel2.body, 1).func_77973_b()) {
             {
                 ItemStack _ist = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
                         : ItemStack.field_190927_a);
                 if (!_ist.func_77942_o())
                     _ist.func_77982_d(new NBTTagCompound());
-                ((NBTTagCompound) _ist.func_77978_p()).func_74780_a("slatelevel",
+                _ist.func_77978_p().func_74780_a("slatelevel",
                         ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
                                 : ItemStack.field_190927_a).func_77942_o()
                                         ? (entity instanceof EntityPlayer
@@ -90,7 +90,7 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                             : -1) >= 175000) {
                 if (entity instanceof EntityPlayer) {
                     {
-                        ItemStack _ist = new ItemStack(ItemUltimatePandemonium.body, (int) (1));
+                        ItemStack _ist = new ItemStack(ItemUltimatePandemonium.body, 1);
                         ((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, _ist);
                         if (entity instanceof EntityPlayerMP)
                             ((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -98,19 +98,19 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                 }
                 if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
                     ((EntityPlayer) entity)
-                            .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.body, (int) (1))
+                            .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.body, 1)
                                     .func_82833_r() + "" + " Upgraded to " + ""
-                                    + new ItemStack(ItemUltimatePandemonium.body, (int) (1)).func_82833_r())), (false));
+                                    + new ItemStack(ItemUltimatePandemonium.body, 1).func_82833_r())), (false));
             }
         }
         if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(ItemPandemoniumLevel2.legs, (int) (1)).func_77973_b()) {
+                .func_77973_b() == new ItemStack(ItemPandemoniumLevel2.legs, 1).func_77973_b()) {
             {
                 ItemStack _ist = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
                         : ItemStack.field_190927_a);
                 if (!_ist.func_77942_o())
                     _ist.func_77982_d(new NBTTagCompound());
-                ((NBTTagCompound) _ist.func_77978_p()).func_74780_a("slatelevel",
+                _ist.func_77978_p().func_74780_a("slatelevel",
                         ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
                                 : ItemStack.field_190927_a).func_77942_o()
                                         ? (entity instanceof EntityPlayer
@@ -126,7 +126,7 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                             : -1) >= 175000) {
                 if (entity instanceof EntityPlayer) {
                     {
-                        ItemStack _ist = new ItemStack(ItemUltimatePandemonium.legs, (int) (1));
+                        ItemStack _ist = new ItemStack(ItemUltimatePandemonium.legs, 1);
                         ((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, _ist);
                         if (entity instanceof EntityPlayerMP)
                             ((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -134,19 +134,19 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                 }
                 if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
                     ((EntityPlayer) entity)
-                            .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.legs, (int) (1))
+                            .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.legs, 1)
                                     .func_82833_r() + "" + " Upgraded to " + ""
-                                    + new ItemStack(ItemUltimatePandemonium.legs, (int) (1)).func_82833_r())), (false));
+                                    + new ItemStack(ItemUltimatePandemonium.legs, 1).func_82833_r())), (false));
             }
         }
         if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(ItemPandemoniumLevel2.boots, (int) (1)).func_77973_b()) {
+                .func_77973_b() == new ItemStack(ItemPandemoniumLevel2.boots, 1).func_77973_b()) {
             {
                 ItemStack _ist = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
                         : ItemStack.field_190927_a);
                 if (!_ist.func_77942_o())
                     _ist.func_77982_d(new NBTTagCompound());
-                ((NBTTagCompound) _ist.func_77978_p()).func_74780_a("slatelevel",
+                _ist.func_77978_p().func_74780_a("slatelevel",
                         ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
                                 : ItemStack.field_190927_a).func_77942_o()
                                         ? (entity instanceof EntityPlayer
@@ -162,7 +162,7 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                             : -1) >= 175000) {
                 if (entity instanceof EntityPlayer) {
                     {
-                        ItemStack _ist = new ItemStack(ItemUltimatePandemonium.boots, (int) (1));
+                        ItemStack _ist = new ItemStack(ItemUltimatePandemonium.boots, 1);
                         ((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, _ist);
                         if (entity instanceof EntityPlayerMP)
                             ((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -170,9 +170,9 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                 }
                 if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
                     ((EntityPlayer) entity)
-                            .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.boots, (int) (1))
+                            .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.boots, 1)
                                     .func_82833_r() + "" + " Upgraded to " + ""
-                                    + new ItemStack(ItemUltimatePandemonium.boots, (int) (1)).func_82833_r())), (false));
+                                    + new ItemStack(ItemUltimatePandemonium.boots, 1).func_82833_r())), (false));
             }
         }
     }

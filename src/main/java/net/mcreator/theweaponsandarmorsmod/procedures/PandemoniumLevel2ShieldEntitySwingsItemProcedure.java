@@ -18,7 +18,7 @@ public class PandemoniumLevel2ShieldEntitySwingsItemProcedure {
 					((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("slatelevel")) + 1);
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("slatelevel") >= 41000) {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable inventoryHandler) {
-					ItemStack _setstack = ((ItemStack) new ItemStack(TheweaponsandarmorsmodModItems.ULTIMATE_PANDEMONIUM_SHIELD.get())).copy();
+					ItemStack _setstack = new ItemStack(TheweaponsandarmorsmodModItems.ULTIMATE_PANDEMONIUM_SHIELD.get()).copy();
 					_setstack.setCount(1);
 					inventoryHandler.setStackInSlot(40, _setstack);
 				}

@@ -68,7 +68,7 @@ public class ProcedurePandemoniumlevel1to2 extends ElementsTheweaponsandarmorsmo
 										? (sourceentity instanceof EntityLivingBase ? ((EntityLivingBase) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 												.func_77978_p().func_74769_h("level")
 										: -1))
-								+ "" + " Xp Left to Level up"),
+								+ " Xp Left to Level up"),
 						true);
 		}
 	}

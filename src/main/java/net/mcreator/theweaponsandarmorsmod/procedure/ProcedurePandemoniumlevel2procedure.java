@@ -72,7 +72,7 @@ public class ProcedurePandemoniumlevel2procedure extends ElementsTheweaponsandar
 				// Announces in chat (false flag) only when the entity's world has field_72995_K
 				// false, naming the old and new pieces through temporary stacks.
 				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.helmet, 1).func_82833_r() + "")
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.helmet, 1).func_82833_r())
 							+ " Upgraded to " + new ItemStack(ItemPandemoniumLevel2.helmet, 1).func_82833_r()), false);
 			}
 		}
@@ -97,7 +97,7 @@ public class ProcedurePandemoniumlevel2procedure extends ElementsTheweaponsandar
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.body, 1).func_82833_r() + "")
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.body, 1).func_82833_r())
 							+ " Upgraded to " + new ItemStack(ItemPandemoniumLevel2.body, 1).func_82833_r()), false);
 			}
 		}
@@ -122,7 +122,7 @@ public class ProcedurePandemoniumlevel2procedure extends ElementsTheweaponsandar
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.legs, 1).func_82833_r() + "")
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.legs, 1).func_82833_r())
 							+ " Upgraded to " + new ItemStack(ItemPandemoniumLevel2.legs, 1).func_82833_r()), false);
 			}
 		}
@@ -147,7 +147,7 @@ public class ProcedurePandemoniumlevel2procedure extends ElementsTheweaponsandar
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.boots, 1).func_82833_r() + "")
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemonuimLevel.boots, 1).func_82833_r())
 							+ " Upgraded to " + new ItemStack(ItemPandemoniumLevel2.boots, 1).func_82833_r()), false);
 			}
 		}

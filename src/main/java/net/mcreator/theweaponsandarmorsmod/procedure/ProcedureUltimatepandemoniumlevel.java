@@ -63,7 +63,7 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                 if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
                     ((EntityPlayer) entity)
                             .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.helmet, 1)
-                                    .func_82833_r() + "" + " Upgraded to " + ""
+                                    .func_82833_r() + " Upgraded to "
                                     + new ItemStack(ItemUltimatePandemonium.helmet, 1).func_82833_r())), (false));
             }
         }
@@ -99,7 +99,7 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                 if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
                     ((EntityPlayer) entity)
                             .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.body, 1)
-                                    .func_82833_r() + "" + " Upgraded to " + ""
+                                    .func_82833_r() + " Upgraded to "
                                     + new ItemStack(ItemUltimatePandemonium.body, 1).func_82833_r())), (false));
             }
         }
@@ -135,7 +135,7 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                 if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
                     ((EntityPlayer) entity)
                             .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.legs, 1)
-                                    .func_82833_r() + "" + " Upgraded to " + ""
+                                    .func_82833_r() + " Upgraded to "
                                     + new ItemStack(ItemUltimatePandemonium.legs, 1).func_82833_r())), (false));
             }
         }
@@ -171,7 +171,7 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                 if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
                     ((EntityPlayer) entity)
                             .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.boots, 1)
-                                    .func_82833_r() + "" + " Upgraded to " + ""
+                                    .func_82833_r() + " Upgraded to "
                                     + new ItemStack(ItemUltimatePandemonium.boots, 1).func_82833_r())), (false));
             }
         }

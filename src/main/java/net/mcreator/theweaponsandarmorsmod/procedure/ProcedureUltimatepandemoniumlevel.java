@@ -53,12 +53,9 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                                     : ItemStack.field_190927_a).func_77978_p().func_74769_h("slatelevel")
                             : -1) >= 175000) {
                 if (entity instanceof EntityPlayer) {
-                    {
-                        ItemStack _ist = new ItemStack(ItemUltimatePandemonium.helmet, 1);
-                        ((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, _ist);
-                        if (entity instanceof EntityPlayerMP)
-                            ((EntityPlayerMP) entity).field_71071_by.func_70296_d();
-                    }
+                    ((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ItemUltimatePandemonium.helmet, 1));
+                    if (entity instanceof EntityPlayerMP)
+                        ((EntityPlayerMP) entity).field_71071_by.func_70296_d();
                 }
                 if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
                     ((EntityPlayer) entity)
@@ -89,12 +86,9 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                                     : ItemStack.field_190927_a).func_77978_p().func_74769_h("slatelevel")
                             : -1) >= 175000) {
                 if (entity instanceof EntityPlayer) {
-                    {
-                        ItemStack _ist = new ItemStack(ItemUltimatePandemonium.body, 1);
-                        ((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, _ist);
-                        if (entity instanceof EntityPlayerMP)
-                            ((EntityPlayerMP) entity).field_71071_by.func_70296_d();
-                    }
+                    ((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ItemUltimatePandemonium.body, 1));
+                    if (entity instanceof EntityPlayerMP)
+                        ((EntityPlayerMP) entity).field_71071_by.func_70296_d();
                 }
                 if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
                     ((EntityPlayer) entity)
@@ -125,12 +119,9 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                                     : ItemStack.field_190927_a).func_77978_p().func_74769_h("slatelevel")
                             : -1) >= 175000) {
                 if (entity instanceof EntityPlayer) {
-                    {
-                        ItemStack _ist = new ItemStack(ItemUltimatePandemonium.legs, 1);
-                        ((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, _ist);
-                        if (entity instanceof EntityPlayerMP)
-                            ((EntityPlayerMP) entity).field_71071_by.func_70296_d();
-                    }
+                    ((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ItemUltimatePandemonium.legs, 1));
+                    if (entity instanceof EntityPlayerMP)
+                        ((EntityPlayerMP) entity).field_71071_by.func_70296_d();
                 }
                 if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
                     ((EntityPlayer) entity)
@@ -161,12 +152,9 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                                     : ItemStack.field_190927_a).func_77978_p().func_74769_h("slatelevel")
                             : -1) >= 175000) {
                 if (entity instanceof EntityPlayer) {
-                    {
-                        ItemStack _ist = new ItemStack(ItemUltimatePandemonium.boots, 1);
-                        ((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, _ist);
-                        if (entity instanceof EntityPlayerMP)
-                            ((EntityPlayerMP) entity).field_71071_by.func_70296_d();
-                    }
+                    ((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, new ItemStack(ItemUltimatePandemonium.boots, 1));
+                    if (entity instanceof EntityPlayerMP)
+                        ((EntityPlayerMP) entity).field_71071_by.func_70296_d();
                 }
                 if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
                     ((EntityPlayer) entity)

@@ -34,10 +34,10 @@ public class Example {
 
 		System.out.println("\nA server player breaks blocks with Pandemonium Sword Levels in hand:");
 		EntityPlayerMP miner = new EntityPlayerMP(new World(false));
-		miner.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemPandemoniumSwordLevels.block, 1));
+		miner.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemPandemoniumSwordLevels.item, 1));
 		IBlockState stone = new IBlockState() {
 		};
-		for (int block = 1; miner.func_184614_ca().func_77973_b() != ItemUltimateSword.block; block++) {
+		for (int block = 1; miner.func_184614_ca().func_77973_b() != ItemUltimateSword.item; block++) {
 			int chats = miner.chatMessages.size();
 			miner.breakBlock(stone, new BlockPos(0, 64, block));
 			if (block == 1)

@@ -55,16 +55,16 @@ class SwordLevelTest {
 	@Test
 	void breakingBlocksLevelsTheSwordUpToTheUltimateSword() {
 		EntityPlayerMP player = new EntityPlayerMP(new World(false));
-		hold(player, ItemPandemoniumSwordLevels.block, 0);
+		hold(player, ItemPandemoniumSwordLevels.item, 0);
 		breakBlocks(player, 1);
 		assertEquals("12499.0 Xp Left to Level up", player.actionBarMessages.get(0));
 		breakBlocks(player, 12498);
-		assertSame(ItemPandemoniumSwordLevels.block, player.func_184614_ca().func_77973_b());
+		assertSame(ItemPandemoniumSwordLevels.item, player.func_184614_ca().func_77973_b());
 		breakBlocks(player, 1);
-		assertSame(ItemPandemoniumSwordLevels2.block, player.func_184614_ca().func_77973_b());
+		assertSame(ItemPandemoniumSwordLevels2.item, player.func_184614_ca().func_77973_b());
 		assertFalse(player.func_184614_ca().func_77942_o());
 		breakBlocks(player, 40000);
-		assertSame(ItemUltimateSword.block, player.func_184614_ca().func_77973_b());
+		assertSame(ItemUltimateSword.item, player.func_184614_ca().func_77973_b());
 		assertEquals(Arrays.asList("\u00A72Your Pandemonium Sword Levels \u00A72Has Leveled Up to Pandemonium Sword Levels 2",
 				"\u00A72Your Pandemonium Sword Levels 2 \u00A72Has Leveled Up to Ultimate Sword"), player.chatMessages);
 		assertEquals(12499 + 39999, player.actionBarMessages.size());
@@ -73,24 +73,24 @@ class SwordLevelTest {
 	@Test
 	void levelTwoUpgradesOnTheFortyThousandthBlockAndNotTheOneBefore() {
 		EntityPlayerMP player = new EntityPlayerMP(new World(false));
-		ItemStack sword = hold(player, ItemPandemoniumSwordLevels2.block, 39998);
+		ItemStack sword = hold(player, ItemPandemoniumSwordLevels2.item, 39998);
 		breakBlocks(player, 1);
 		assertSame(sword, player.func_184614_ca());
 		assertEquals(39999, sword.func_77978_p().func_74769_h("level"));
 		assertEquals("1.0 Xp Left to Level up", player.actionBarMessages.get(0));
 		breakBlocks(player, 1);
-		assertSame(ItemUltimateSword.block, player.func_184614_ca().func_77973_b());
+		assertSame(ItemUltimateSword.item, player.func_184614_ca().func_77973_b());
 	}
 
 	@Test
 	void onARemoteWorldTheCountGoesOnWithoutMessages() {
 		EntityPlayer player = new EntityPlayer(new World(true)) {
 		};
-		ItemStack sword = hold(player, ItemPandemoniumSwordLevels.block, 12498);
+		ItemStack sword = hold(player, ItemPandemoniumSwordLevels.item, 12498);
 		breakBlocks(player, 1);
 		assertEquals(12499, sword.func_77978_p().func_74769_h("level"));
 		breakBlocks(player, 1);
-		assertSame(ItemPandemoniumSwordLevels2.block, player.func_184614_ca().func_77973_b());
+		assertSame(ItemPandemoniumSwordLevels2.item, player.func_184614_ca().func_77973_b());
 		assertTrue(player.actionBarMessages.isEmpty());
 		assertTrue(player.chatMessages.isEmpty());
 	}
@@ -98,7 +98,7 @@ class SwordLevelTest {
 	@Test
 	void aMapWithoutSourceentityIsReportedAndChangesNothing() {
 		EntityPlayerMP player = new EntityPlayerMP(new World(false));
-		ItemStack sword = hold(player, ItemPandemoniumSwordLevels.block, 0);
+		ItemStack sword = hold(player, ItemPandemoniumSwordLevels.item, 0);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		assertEquals("Failed to load dependency sourceentity for procedure Pandemoniumlevel1to2!", 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheweaponsandarmorsmodMod.ModElement.Tag
 public class ItemPandemoniumSwordLevels extends ElementsTheweaponsandarmorsmodMod.ModElement {
 	@GameRegistry.ObjectHolder("theweaponsandarmorsmod:pandemonium_sword_levels")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPandemoniumSwordLevels(ElementsTheweaponsandarmorsmodMod instance) {
 		super(instance, 1264);
 	}
@@ -43,7 +43,7 @@ public class ItemPandemoniumSwordLevels extends ElementsTheweaponsandarmorsmodMo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theweaponsandarmorsmod:pandemonium_sword_levels", "inventory"));
 	}
 }

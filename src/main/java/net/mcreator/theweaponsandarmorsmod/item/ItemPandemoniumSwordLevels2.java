@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheweaponsandarmorsmodMod.ModElement.Tag
 public class ItemPandemoniumSwordLevels2 extends ElementsTheweaponsandarmorsmodMod.ModElement {
 	@GameRegistry.ObjectHolder("theweaponsandarmorsmod:pandemonium_sword_levels_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPandemoniumSwordLevels2(ElementsTheweaponsandarmorsmodMod instance) {
 		super(instance, 1266);
 	}
@@ -43,7 +43,7 @@ public class ItemPandemoniumSwordLevels2 extends ElementsTheweaponsandarmorsmodM
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theweaponsandarmorsmod:pandemonium_sword_levels_2", "inventory"));
 	}
 }

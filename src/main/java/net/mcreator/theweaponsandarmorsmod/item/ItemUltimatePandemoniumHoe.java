@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheweaponsandarmorsmodMod.ModElement.Tag
 public class ItemUltimatePandemoniumHoe extends ElementsTheweaponsandarmorsmodMod.ModElement {
 	@GameRegistry.ObjectHolder("theweaponsandarmorsmod:ultimate_pandemonium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltimatePandemoniumHoe(ElementsTheweaponsandarmorsmodMod instance) {
 		super(instance, 1254);
 	}
@@ -45,7 +45,7 @@ public class ItemUltimatePandemoniumHoe extends ElementsTheweaponsandarmorsmodMo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theweaponsandarmorsmod:ultimate_pandemonium_hoe", "inventory"));
 	}
 }

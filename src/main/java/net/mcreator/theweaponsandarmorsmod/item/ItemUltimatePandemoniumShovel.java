@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheweaponsandarmorsmodMod.ModElement.Tag
 public class ItemUltimatePandemoniumShovel extends ElementsTheweaponsandarmorsmodMod.ModElement {
 	@GameRegistry.ObjectHolder("theweaponsandarmorsmod:ultimate_pandemonium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltimatePandemoniumShovel(ElementsTheweaponsandarmorsmodMod instance) {
 		super(instance, 1250);
 	}
@@ -49,7 +49,7 @@ public class ItemUltimatePandemoniumShovel extends ElementsTheweaponsandarmorsmo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theweaponsandarmorsmod:ultimate_pandemonium_shovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheweaponsandarmorsmodMod.ModElement.Tag
 public class ItemUltimateSword extends ElementsTheweaponsandarmorsmodMod.ModElement {
 	@GameRegistry.ObjectHolder("theweaponsandarmorsmod:ultimate_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltimateSword(ElementsTheweaponsandarmorsmodMod instance) {
 		super(instance, 1262);
 	}
@@ -35,7 +35,7 @@ public class ItemUltimateSword extends ElementsTheweaponsandarmorsmodMod.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theweaponsandarmorsmod:ultimate_sword", "inventory"));
 	}
 }

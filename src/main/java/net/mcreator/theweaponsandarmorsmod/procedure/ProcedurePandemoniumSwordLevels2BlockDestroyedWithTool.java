@@ -46,7 +46,7 @@ public class ProcedurePandemoniumSwordLevels2BlockDestroyedWithTool extends Elem
 		if (((sourceentity instanceof EntityLivingBase ? ((EntityLivingBase) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 				? (sourceentity instanceof EntityLivingBase ? ((EntityLivingBase) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("level") : -1) >= 40000) {
 			if (sourceentity instanceof EntityLivingBase)
-				((EntityLivingBase) sourceentity).func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemUltimateSword.block, 1));
+				((EntityLivingBase) sourceentity).func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemUltimateSword.item, 1));
 			// For a server player the inventory is flagged as changed right after the hand slot is
 			// replaced.
 			if (sourceentity instanceof EntityPlayerMP)
@@ -54,8 +54,8 @@ public class ProcedurePandemoniumSwordLevels2BlockDestroyedWithTool extends Elem
 			// Messages go out only when the entity's world has field_72995_K false. The display
 			// names come from throwaway one-item stacks of the old and new items.
 			if ((sourceentity instanceof EntityPlayer) && !sourceentity.field_70170_p.field_72995_K)
-				((EntityPlayer) sourceentity).func_146105_b(new TextComponentString(("\u00A72Your " + new ItemStack(ItemPandemoniumSwordLevels2.block, 1).func_82833_r() + " ")
-						+ "\u00A72Has Leveled Up to " + new ItemStack(ItemUltimateSword.block, 1).func_82833_r()), false);
+				((EntityPlayer) sourceentity).func_146105_b(new TextComponentString(("\u00A72Your " + new ItemStack(ItemPandemoniumSwordLevels2.item, 1).func_82833_r() + " ")
+						+ "\u00A72Has Leveled Up to " + new ItemStack(ItemUltimateSword.item, 1).func_82833_r()), false);
 		} else {
 			// The remaining count is computed as a double, so a stored level of 39000 prints
 			// "1000.0 Xp Left to Level up". Passing true shows it in the action bar instead of

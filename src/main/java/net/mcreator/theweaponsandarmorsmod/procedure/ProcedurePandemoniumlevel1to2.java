@@ -50,15 +50,15 @@ public class ProcedurePandemoniumlevel1to2 extends ElementsTheweaponsandarmorsmo
 			// does not carry over to it.
 			if (sourceentity instanceof EntityLivingBase)
 				((EntityLivingBase) sourceentity)
-						.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemPandemoniumSwordLevels2.block, 1));
+						.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemPandemoniumSwordLevels2.item, 1));
 			// Only a server player has its inventory flagged as changed after the swap.
 			if (sourceentity instanceof EntityPlayerMP)
 				((EntityPlayerMP) sourceentity).field_71071_by.func_70296_d();
 			// Chat messages are sent only when field_72995_K of the entity's world is false. Item
 			// names are taken from temporary one-item stacks.
 			if ((sourceentity instanceof EntityPlayer) && !sourceentity.field_70170_p.field_72995_K)
-				((EntityPlayer) sourceentity).func_146105_b(new TextComponentString(("\u00A72Your " + new ItemStack(ItemPandemoniumSwordLevels.block, 1).func_82833_r() + " ")
-						+ "\u00A72Has Leveled Up to " + new ItemStack(ItemPandemoniumSwordLevels2.block, 1).func_82833_r()), false);
+				((EntityPlayer) sourceentity).func_146105_b(new TextComponentString(("\u00A72Your " + new ItemStack(ItemPandemoniumSwordLevels.item, 1).func_82833_r() + " ")
+						+ "\u00A72Has Leveled Up to " + new ItemStack(ItemPandemoniumSwordLevels2.item, 1).func_82833_r()), false);
 		} else {
 			// The difference is a double: with 12000 stored the text reads "500.0 Xp Left to Level
 			// up". The true flag sends it to the action bar.

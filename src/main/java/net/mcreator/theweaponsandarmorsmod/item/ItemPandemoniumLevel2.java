@@ -35,9 +35,9 @@ public class ItemPandemoniumLevel2 extends ElementsTheweaponsandarmorsmodMod.Mod
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PANDEMONIUM_LEVEL_2", "theweaponsandarmorsmod:evil_armor__", 625,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PANDEMONIUM_LEVEL_2", "theweaponsandarmorsmod:evil_armor__", 625,
 				new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -45,11 +45,11 @@ public class ItemPandemoniumLevel2 extends ElementsTheweaponsandarmorsmodMod.Mod
 				ProcedurePandemoniumLevel2HelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.setRegistryName("pandemonium_level_2helmet").func_77655_b("pandemonium_level_2helmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).setRegistryName("pandemonium_level_2body").func_77655_b("pandemonium_level_2body")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).setRegistryName("pandemonium_level_2body").func_77655_b("pandemonium_level_2body")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).setRegistryName("pandemonium_level_2legs").func_77655_b("pandemonium_level_2legs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).setRegistryName("pandemonium_level_2legs").func_77655_b("pandemonium_level_2legs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).setRegistryName("pandemonium_level_2boots").func_77655_b("pandemonium_level_2boots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).setRegistryName("pandemonium_level_2boots").func_77655_b("pandemonium_level_2boots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

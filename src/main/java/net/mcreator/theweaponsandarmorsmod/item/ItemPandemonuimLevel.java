@@ -31,16 +31,16 @@ public class ItemPandemonuimLevel extends ElementsTheweaponsandarmorsmodMod.ModE
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PANDEMONUIM_LEVEL", "theweaponsandarmorsmod:evil_armor__", 625,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PANDEMONUIM_LEVEL", "theweaponsandarmorsmod:evil_armor__", 625,
 				new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).setRegistryName("pandemonuim_levelhelmet").func_77655_b("pandemonuim_levelhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).setRegistryName("pandemonuim_levelhelmet").func_77655_b("pandemonuim_levelhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).setRegistryName("pandemonuim_levelbody").func_77655_b("pandemonuim_levelbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).setRegistryName("pandemonuim_levelbody").func_77655_b("pandemonuim_levelbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).setRegistryName("pandemonuim_levellegs").func_77655_b("pandemonuim_levellegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).setRegistryName("pandemonuim_levellegs").func_77655_b("pandemonuim_levellegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).setRegistryName("pandemonuim_levelboots").func_77655_b("pandemonuim_levelboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).setRegistryName("pandemonuim_levelboots").func_77655_b("pandemonuim_levelboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -35,9 +35,9 @@ public class ItemUltimatePandemonium extends ElementsTheweaponsandarmorsmodMod.M
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTIMATE_PANDEMONIUM", "theweaponsandarmorsmod:evil_armor__", 625,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTIMATE_PANDEMONIUM", "theweaponsandarmorsmod:evil_armor__", 625,
 				new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -45,11 +45,11 @@ public class ItemUltimatePandemonium extends ElementsTheweaponsandarmorsmodMod.M
 				ProcedureUltimatePandemoniumHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ultimate_pandemoniumhelmet").func_77655_b("ultimate_pandemoniumhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).setRegistryName("ultimate_pandemoniumbody").func_77655_b("ultimate_pandemoniumbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).setRegistryName("ultimate_pandemoniumbody").func_77655_b("ultimate_pandemoniumbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).setRegistryName("ultimate_pandemoniumlegs").func_77655_b("ultimate_pandemoniumlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).setRegistryName("ultimate_pandemoniumlegs").func_77655_b("ultimate_pandemoniumlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).setRegistryName("ultimate_pandemoniumboots").func_77655_b("ultimate_pandemoniumboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).setRegistryName("ultimate_pandemoniumboots").func_77655_b("ultimate_pandemoniumboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

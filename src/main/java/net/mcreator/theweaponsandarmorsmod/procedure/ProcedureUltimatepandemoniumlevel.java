@@ -175,15 +175,15 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
             Entity entity = event.getEntity();
             Entity sourceentity = event.getSource().func_76364_f();
             {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", i);
-                $_dependencies.put("y", j);
-                $_dependencies.put("z", k);
-                $_dependencies.put("world", world);
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("event", event);
-                $_dependencies.put("sourceentity", sourceentity);
-                executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", i);
+                dependencies.put("y", j);
+                dependencies.put("z", k);
+                dependencies.put("world", world);
+                dependencies.put("entity", entity);
+                dependencies.put("event", event);
+                dependencies.put("sourceentity", sourceentity);
+                executeProcedure(dependencies);
             }
         }
     }

@@ -61,7 +61,7 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                     ((EntityPlayer) entity)
                             .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.helmet, 1)
                                     .func_82833_r() + " Upgraded to "
-                                    + new ItemStack(ItemUltimatePandemonium.helmet, 1).func_82833_r())), (false));
+                                    + new ItemStack(ItemUltimatePandemonium.helmet, 1).func_82833_r())), false);
             }
         }
         if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
@@ -94,7 +94,7 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                     ((EntityPlayer) entity)
                             .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.body, 1)
                                     .func_82833_r() + " Upgraded to "
-                                    + new ItemStack(ItemUltimatePandemonium.body, 1).func_82833_r())), (false));
+                                    + new ItemStack(ItemUltimatePandemonium.body, 1).func_82833_r())), false);
             }
         }
         if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
@@ -127,7 +127,7 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                     ((EntityPlayer) entity)
                             .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.legs, 1)
                                     .func_82833_r() + " Upgraded to "
-                                    + new ItemStack(ItemUltimatePandemonium.legs, 1).func_82833_r())), (false));
+                                    + new ItemStack(ItemUltimatePandemonium.legs, 1).func_82833_r())), false);
             }
         }
         if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
@@ -160,7 +160,7 @@ public class ProcedureUltimatepandemoniumlevel extends ElementsTheweaponsandarmo
                     ((EntityPlayer) entity)
                             .func_146105_b(new TextComponentString(("Your " + new ItemStack(ItemPandemoniumLevel2.boots, 1)
                                     .func_82833_r() + " Upgraded to "
-                                    + new ItemStack(ItemUltimatePandemonium.boots, 1).func_82833_r())), (false));
+                                    + new ItemStack(ItemUltimatePandemonium.boots, 1).func_82833_r())), false);
             }
         }
     }
